@@ -224,7 +224,7 @@ public final class Iris {
       "CATEGORY_QUERY_BY_ID\020\017\022\032\n\026VCATEGORY_QUER" +
       "Y_BY_PID\020\020\022\017\n\013MATCH_COUNT\020\021\022\016\n\nMATCH_USE" +
       "R\020\022\022\023\n\017MATCH_USER_PAIR\020\023\022\007\n\003TAG\020\024\022\n\n\006TAG" +
-      "SET\020\025B\"\n\030com.ralrebex.iris.grpc.irisP\001\242\002\003HL" +
+      "SET\020\025B%\n\033com.ralrebex.iris.grpc.irisP\001\242\002\003HL" +
       "Wb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

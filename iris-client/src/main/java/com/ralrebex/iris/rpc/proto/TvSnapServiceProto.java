@@ -95,7 +95,7 @@ public final class TvSnapServiceProto {
       "meRequest\032\020.rpc.RpcResponse\"\000\022:\n\020getTvSn" +
       "apByTvReq\022\022.rpc.TvSnapRequest\032\020.rpc.RpcR" +
       "esponse\"\000\0222\n\013indexAction\022\017.rpc.IndexEven" +
-      "t\032\020.rpc.RpcResponse\"\000B6\n\030com.ralrebex.iris.r" +
+      "t\032\020.rpc.RpcResponse\"\000B9\n\033com.ralrebex.iris.r" +
       "pc.protoB\022TvSnapServiceProtoP\001\242\002\003HLWb\006pr" +
       "oto3"
     };
