@@ -21,6 +21,7 @@ import io.grpc.netty.NettyChannelBuilder;
 
 import java.util.BitSet;
 
+import shade.com.google.protobuf.Any;
 import shade.com.google.protobuf.InvalidProtocolBufferException;
 
 /** Calls each service once: run it with host, port, user and password. */
@@ -39,7 +40,7 @@ public class IrisExample {
         IrisRequest request = IrisRequest.newBuilder()
                 .setReqType(RequestType.TV)
                 .setAccessToken(token)
-                .setQuery(shade.com.google.protobuf.Any.pack(TvQuery.newBuilder()
+                .setQuery(Any.pack(TvQuery.newBuilder()
                         .addTvIdList(101).addTvIdList(102).addTvIdList(205)
                         .setStartTime(1514736000000L).setEndTime(1514739600000L)
                         .build()))
