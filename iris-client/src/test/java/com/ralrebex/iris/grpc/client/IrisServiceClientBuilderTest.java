@@ -62,6 +62,7 @@ public class IrisServiceClientBuilderTest {
             .setStartTime(1500000000000L).setEndTime(1500003600000L).build();
 
     private static Server server;
+    private static ManagedChannel snapChannel;
     private static volatile String lastEncoding;
 
     /** Answers each call from what it received: the request itself, or text made from it. */
@@ -126,10 +127,12 @@ public class IrisServiceClientBuilderTest {
                 .addService(ServerInterceptors.intercept(new EchoIris(), recordEncoding))
                 .addService(new Snap())
                 .build().start();
+        snapChannel = NettyChannelBuilder.forAddress("localhost", server.getPort()).usePlaintext(true).build();
     }
 
     @AfterClass
     public static void stopServer() {
+        snapChannel.shutdownNow();
         server.shutdownNow();
     }
 
@@ -171,22 +174,17 @@ public class IrisServiceClientBuilderTest {
 
     @Test
     public void tvSnapStubGetsBitmapAndIndexAction() {
-        ManagedChannel channel = NettyChannelBuilder.forAddress("localhost", server.getPort()).usePlaintext(true).build();
-        try {
-            TvSnapServiceGrpc.TvSnapServiceBlockingStub snap = TvSnapServiceGrpc.newBlockingStub(channel);
-            RpcResponse bitmap = snap.getTvSnap(TvSnapRangeTimeRequest.newBuilder()
-                    .addTvIdList(2).addTvIdList(9).setStarttime(1L).setEndtime(2L).build());
-            BitSet expected = new BitSet();
-            expected.set(2);
-            expected.set(9);
-            assertArrayEquals(expected.toByteArray(), bitmap.getBitmap().toByteArray());
+        TvSnapServiceGrpc.TvSnapServiceBlockingStub snap = TvSnapServiceGrpc.newBlockingStub(snapChannel);
+        RpcResponse bitmap = snap.getTvSnap(TvSnapRangeTimeRequest.newBuilder()
+                .addTvIdList(2).addTvIdList(9).setStarttime(1L).setEndtime(2L).build());
+        BitSet expected = new BitSet();
+        expected.set(2);
+        expected.set(9);
+        assertArrayEquals(expected.toByteArray(), bitmap.getBitmap().toByteArray());
 
-            RpcResponse indexed = snap.indexAction(IndexEvent.newBuilder().setType(EventType.RELOAD).setDate(20180301L).build());
-            assertEquals(EventType.RELOAD.getNumber(), indexed.getStatus());
-            assertEquals("20180301", indexed.getBitmap().toStringUtf8());
-        } finally {
-            channel.shutdownNow();
-        }
+        RpcResponse indexed = snap.indexAction(IndexEvent.newBuilder().setType(EventType.RELOAD).setDate(20180301L).build());
+        assertEquals(EventType.RELOAD.getNumber(), indexed.getStatus());
+        assertEquals("20180301", indexed.getBitmap().toStringUtf8());
     }
 
     @Test
@@ -197,14 +195,11 @@ public class IrisServiceClientBuilderTest {
         } catch (StatusRuntimeException e) {
             assertEquals(Status.Code.RESOURCE_EXHAUSTED, e.getStatus().getCode());
         }
-        ManagedChannel channel = NettyChannelBuilder.forAddress("localhost", server.getPort()).usePlaintext(true).build();
         try {
-            TvSnapServiceGrpc.newBlockingStub(channel).getTvSnapByTvReq(TvSnapRequest.newBuilder().setTvId(1).build());
+            TvSnapServiceGrpc.newBlockingStub(snapChannel).getTvSnapByTvReq(TvSnapRequest.newBuilder().setTvId(1).build());
             fail("a method left to the base class answered");
         } catch (StatusRuntimeException e) {
             assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
-        } finally {
-            channel.shutdownNow();
         }
     }
 }
