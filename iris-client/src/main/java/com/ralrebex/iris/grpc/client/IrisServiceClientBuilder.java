@@ -29,11 +29,11 @@ public class IrisServiceClientBuilder {
     /**
      * The frame size and timeout passed here override the 64 MiB and 30000 ms defaults.
      */
-    public IrisServiceClientBuilder(String host, int port, int datFrameSize,  int timeout) {
+    public IrisServiceClientBuilder(String host, int port, int dataFrameSize,  int timeout) {
         setHost(host);
         setPort(port);
         setTimeout(timeout);
-        setDataFrameSize(datFrameSize);
+        setDataFrameSize(dataFrameSize);
     }
 
     public IrisServiceClientBuilder() {
@@ -42,16 +42,12 @@ public class IrisServiceClientBuilder {
 
     public IrisServiceGrpc.IrisServiceFutureStub buildAsyncClient() {
 
-        ManagedChannel channel = initAndCreateChannel();
-
-        return IrisServiceGrpc.newFutureStub(channel);
+        return IrisServiceGrpc.newFutureStub(initAndCreateChannel());
     }
 
     public IrisServiceGrpc.IrisServiceBlockingStub buildSyncClient() {
 
-        ManagedChannel channel = initAndCreateChannel();
-
-        return IrisServiceGrpc.newBlockingStub(channel);
+        return IrisServiceGrpc.newBlockingStub(initAndCreateChannel());
     }
 
     private ManagedChannel initAndCreateChannel() {
@@ -85,9 +81,7 @@ public class IrisServiceClientBuilder {
             channelBuilder.executor(getExecutor());
         }
 
-        ManagedChannel channel = channelBuilder.build();
-
-        return channel;
+        return channelBuilder.build();
     }
 
     public int getPort() {

@@ -12,7 +12,6 @@ public class ProtoUtil {
     public static Any irisText(String text) {
         IrisString.Builder textBuilder = IrisString.newBuilder();
         textBuilder.setText(text);
-        Any data = Any.pack(textBuilder.build());
-        return data;
+        return Any.pack(textBuilder.build());
     }
 }
