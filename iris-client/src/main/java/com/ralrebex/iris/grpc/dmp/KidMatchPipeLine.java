@@ -231,12 +231,12 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
             hash = 19 * hash + getDescriptor().hashCode();
             // Each field number is mixed in before its value so equal values in different fields
             // hash differently.
-            hash = 37 * hash + 1;
+            hash = 37 * hash + KID_FIELD_NUMBER;
             hash = 53 * hash + this.getKid();
             // An empty list contributes nothing, matching the wire form where no entries are
             // written.
             if (this.getConditionCount() > 0) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + CONDITION_FIELD_NUMBER;
                 hash = 53 * hash + this.getConditionList().hashCode();
             }
 
@@ -271,27 +271,27 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
     }
 
     public static KidMatchPipeLine parseFrom(InputStream input) throws IOException {
-        return (KidMatchPipeLine)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static KidMatchPipeLine parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KidMatchPipeLine)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static KidMatchPipeLine parseDelimitedFrom(InputStream input) throws IOException {
-        return (KidMatchPipeLine)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static KidMatchPipeLine parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KidMatchPipeLine)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static KidMatchPipeLine parseFrom(CodedInputStream input) throws IOException {
-        return (KidMatchPipeLine)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static KidMatchPipeLine parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (KidMatchPipeLine)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -379,9 +379,9 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
             this.kid_ = 0;
             if (this.conditionBuilder_ == null) {
                 this.condition_ = Collections.emptyList();
-                // -3 is ~2 and clears the ownership bit so the next change copies instead of
-                // editing the shared empty list.
-                this.bitField0_ &= -3;
+                // Clears the ownership bit so the next change copies instead of editing the shared
+                // empty list.
+                this.bitField0_ &= ~2;
             } else {
                 this.conditionBuilder_.clear();
             }
@@ -421,7 +421,7 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
                 // builder change copy it, so the built message never sees later edits.
                 if ((this.bitField0_ & 2) == 2) {
                     this.condition_ = Collections.unmodifiableList(this.condition_);
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                 }
 
                 result.condition_ = this.condition_;
@@ -490,7 +490,7 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
                         // not copied; the cleared bit forces a copy before any later change.
                         if (this.condition_.isEmpty()) {
                             this.condition_ = other.condition_;
-                            this.bitField0_ &= -3;
+                            this.bitField0_ &= ~2;
                         } else {
                             this.ensureConditionIsMutable();
                             // Entries are appended after existing ones; duplicates are kept.
@@ -506,7 +506,7 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
                         this.conditionBuilder_.dispose();
                         this.conditionBuilder_ = null;
                         this.condition_ = other.condition_;
-                        this.bitField0_ &= -3;
+                        this.bitField0_ &= ~2;
                         this.conditionBuilder_ = KidMatchPipeLine.alwaysUseFieldBuilders ? this.getConditionFieldBuilder() : null;
                     } else {
                         this.conditionBuilder_.addAllMessages(other.condition_);
@@ -530,7 +530,7 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
             KidMatchPipeLine parsedMessage = null;
 
             try {
-                parsedMessage = (KidMatchPipeLine)KidMatchPipeLine.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = KidMatchPipeLine.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the failure is still merged by the finally block
                 // before the error propagates.
@@ -697,7 +697,7 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
         public KidMatchPipeLine.Builder clearCondition() {
             if (this.conditionBuilder_ == null) {
                 this.condition_ = Collections.emptyList();
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.onChanged();
             } else {
                 this.conditionBuilder_.clear();
@@ -720,12 +720,12 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
 
         public Condition.Builder getConditionBuilder(int index) {
             // Switches storage to nested builders permanently for this builder.
-            return (Condition.Builder)this.getConditionFieldBuilder().getBuilder(index);
+            return this.getConditionFieldBuilder().getBuilder(index);
         }
 
         @Override
         public ConditionOrBuilder getConditionOrBuilder(int index) {
-            return this.conditionBuilder_ == null ? this.condition_.get(index) : (ConditionOrBuilder)this.conditionBuilder_.getMessageOrBuilder(index);
+            return this.conditionBuilder_ == null ? this.condition_.get(index) : this.conditionBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
@@ -734,11 +734,11 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
         }
 
         public Condition.Builder addConditionBuilder() {
-            return (Condition.Builder)this.getConditionFieldBuilder().addBuilder(Condition.getDefaultInstance());
+            return this.getConditionFieldBuilder().addBuilder(Condition.getDefaultInstance());
         }
 
         public Condition.Builder addConditionBuilder(int index) {
-            return (Condition.Builder)this.getConditionFieldBuilder().addBuilder(index, Condition.getDefaultInstance());
+            return this.getConditionFieldBuilder().addBuilder(index, Condition.getDefaultInstance());
         }
 
         public List<Condition.Builder> getConditionBuilderList() {
@@ -758,12 +758,12 @@ public final class KidMatchPipeLine extends GeneratedMessageV3 implements KidMat
 
         @Override
         public final KidMatchPipeLine.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (KidMatchPipeLine.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final KidMatchPipeLine.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (KidMatchPipeLine.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -106,8 +106,8 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
     }
 
     /**
-     * This must match the field number used in writeTo, getSerializedSize and hashCode, and the
-     * tag 34 in the parsing constructor.
+     * This must match the field number used in writeTo and getSerializedSize, and the tag 34 in
+     * the parsing constructor.
      */
     public static final int CATEGORY_FIELD_NUMBER = 4;
     private List<VirtualCategory> category_;
@@ -131,12 +131,12 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
 
     @Override
     public VirtualCategory getCategory(int index) {
-        return (VirtualCategory)this.category_.get(index);
+        return this.category_.get(index);
     }
 
     @Override
     public VirtualCategoryOrBuilder getCategoryOrBuilder(int index) {
-        return (VirtualCategoryOrBuilder)this.category_.get(index);
+        return this.category_.get(index);
     }
 
     private byte memoizedIsInitialized = -1;
@@ -216,7 +216,7 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
             // An empty list adds nothing, so the hash of an empty message depends only on the
             // descriptor and the unknown fields.
             if(this.getCategoryCount() > 0) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + CATEGORY_FIELD_NUMBER;
                 hash = 53 * hash + this.getCategoryList().hashCode();
             }
 
@@ -227,51 +227,51 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
     }
 
     public static VirtualCategoryList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VirtualCategoryList)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VirtualCategoryList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VirtualCategoryList)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static VirtualCategoryList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VirtualCategoryList)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VirtualCategoryList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VirtualCategoryList)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static VirtualCategoryList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VirtualCategoryList)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VirtualCategoryList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VirtualCategoryList)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static VirtualCategoryList parseFrom(InputStream input) throws IOException {
-        return (VirtualCategoryList)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static VirtualCategoryList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VirtualCategoryList)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static VirtualCategoryList parseDelimitedFrom(InputStream input) throws IOException {
-        return (VirtualCategoryList)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static VirtualCategoryList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VirtualCategoryList)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static VirtualCategoryList parseFrom(CodedInputStream input) throws IOException {
-        return (VirtualCategoryList)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static VirtualCategoryList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VirtualCategoryList)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -342,8 +342,8 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
             super.clear();
             if(this.categoryBuilder_ == null) {
                 this.category_ = Collections.emptyList();
-                // -2 is ~1, which clears only the ownership bit.
-                this.bitField0_ &= -2;
+                // Clears only the ownership bit.
+                this.bitField0_ &= ~1;
             } else {
                 this.categoryBuilder_.clear();
             }
@@ -381,7 +381,7 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
                 // shares it without copying. A later edit on the builder copies it again first.
                 if((this.bitField0_ & 1) == 1) {
                     this.category_ = Collections.unmodifiableList(this.category_);
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                 }
 
                 result.category_ = this.category_;
@@ -445,7 +445,7 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
                         // copies it.
                         if(this.category_.isEmpty()) {
                             this.category_ = other.category_;
-                            this.bitField0_ &= -2;
+                            this.bitField0_ &= ~1;
                         } else {
                             this.ensureCategoryIsMutable();
                             this.category_.addAll(other.category_);
@@ -460,7 +460,7 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
                         this.categoryBuilder_.dispose();
                         this.categoryBuilder_ = null;
                         this.category_ = other.category_;
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~1;
                         this.categoryBuilder_ = VirtualCategoryList.alwaysUseFieldBuilders?this.getCategoryFieldBuilder():null;
                     } else {
                         this.categoryBuilder_.addAllMessages(other.category_);
@@ -487,7 +487,7 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
             VirtualCategoryList parsedMessage = null;
 
             try {
-                parsedMessage = (VirtualCategoryList)VirtualCategoryList.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = VirtualCategoryList.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (VirtualCategoryList)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -531,7 +531,7 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
 
         @Override
         public VirtualCategory getCategory(int index) {
-            return this.categoryBuilder_ == null?(VirtualCategory)this.category_.get(index):(VirtualCategory)this.categoryBuilder_.getMessage(index);
+            return this.categoryBuilder_ == null?this.category_.get(index):this.categoryBuilder_.getMessage(index);
         }
 
         public VirtualCategoryList.Builder setCategory(int index, VirtualCategory value) {
@@ -639,7 +639,7 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
         public VirtualCategoryList.Builder clearCategory() {
             if(this.categoryBuilder_ == null) {
                 this.category_ = Collections.emptyList();
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.onChanged();
             } else {
                 this.categoryBuilder_.clear();
@@ -665,12 +665,12 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
          * returned child builder reach this list.
          */
         public VirtualCategory.Builder getCategoryBuilder(int index) {
-            return (VirtualCategory.Builder)this.getCategoryFieldBuilder().getBuilder(index);
+            return this.getCategoryFieldBuilder().getBuilder(index);
         }
 
         @Override
         public VirtualCategoryOrBuilder getCategoryOrBuilder(int index) {
-            return this.categoryBuilder_ == null?(VirtualCategoryOrBuilder)this.category_.get(index):(VirtualCategoryOrBuilder)this.categoryBuilder_.getMessageOrBuilder(index);
+            return this.categoryBuilder_ == null?this.category_.get(index):this.categoryBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
@@ -679,11 +679,11 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
         }
 
         public VirtualCategory.Builder addCategoryBuilder() {
-            return (VirtualCategory.Builder)this.getCategoryFieldBuilder().addBuilder(VirtualCategory.getDefaultInstance());
+            return this.getCategoryFieldBuilder().addBuilder(VirtualCategory.getDefaultInstance());
         }
 
         public VirtualCategory.Builder addCategoryBuilder(int index) {
-            return (VirtualCategory.Builder)this.getCategoryFieldBuilder().addBuilder(index, VirtualCategory.getDefaultInstance());
+            return this.getCategoryFieldBuilder().addBuilder(index, VirtualCategory.getDefaultInstance());
         }
 
         public List<VirtualCategory.Builder> getCategoryBuilderList() {
@@ -695,7 +695,7 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
                 // The ownership bit tells the field builder whether it may change the list in
                 // place or must copy it first. category_ is then set to null, and every accessor
                 // checks categoryBuilder_ first.
-                this.categoryBuilder_ = new RepeatedFieldBuilderV3(this.category_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
+                this.categoryBuilder_ = new RepeatedFieldBuilderV3<VirtualCategory, VirtualCategory.Builder, VirtualCategoryOrBuilder>(this.category_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
                 this.category_ = null;
             }
 
@@ -704,12 +704,12 @@ public final class VirtualCategoryList extends GeneratedMessageV3 implements Vir
 
         @Override
         public final VirtualCategoryList.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (VirtualCategoryList.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final VirtualCategoryList.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (VirtualCategoryList.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
