@@ -84,7 +84,7 @@ private static final long serialVersionUID = 0L;
                 switch (tag) {
                     case 0:
                         done = true;
-                        continue;
+                        break;
                     // Tag 10 = field 1, wire type 2 (length-delimited): one AbsEpgTime per
                     // occurrence, appended in input order; duplicates are kept.
                     case 10: {
@@ -94,14 +94,14 @@ private static final long serialVersionUID = 0L;
                         }
                         timeList_.add(
                                 input.readMessage(AbsEpgTime.parser(), extensionRegistry));
-                        continue;
+                        break;
                     }
                     // Tag 16 = field 2, wire type 0 (varint). If it appears more than once, the
                     // last value wins.
                     case 16: {
 
                         useProTgi_ = input.readBool();
-                        continue;
+                        break;
                     }
                     // Unrecognized tags are kept in unknownFields so they survive a re-serialize;
                     // a false return stops the loop.
@@ -110,7 +110,7 @@ private static final long serialVersionUID = 0L;
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
-                        continue;
+                        break;
                     }
                 }
             }
